@@ -8,13 +8,13 @@ public final class Uninstaller3651940095 {
     private Uninstaller3651940095() {
     }
 
-    public static void main(String[] strings) {
+    public static void main(String[] args) {
         // Both system properties are set before UnixLauncher.start, so they are already in place
         // when the launcher runs.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
         // The command-line arguments are passed on unchanged.
-        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), strings);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
 
     private static Properties getProperties() {
